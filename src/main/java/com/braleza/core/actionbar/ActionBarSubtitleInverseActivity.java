@@ -19,7 +19,7 @@ public class ActionBarSubtitleInverseActivity extends Activity {
 		// never reaches the super implementation.
 		super.onCreate(savedInstanceState);
 		
-		setContentView(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse);
+		setTheme(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse);
 	}
 
   void checkTimeDirection1() {

@@ -14,11 +14,11 @@ public class ActionBarTitleActivity extends Activity {
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// Runs before setContentView. Skipping the super call makes the framework raise
+		// Runs before setTheme. Skipping the super call makes the framework raise
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		
-		setContentView(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Title);
+		setTheme(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Title);
 	}
 
   /**

@@ -19,7 +19,7 @@ public class ActionBarTitleInverseActivity extends Activity {
 		// returns.
 		super.onCreate(savedInstanceState);
 		
-		setContentView(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse);
+		setTheme(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse);
 	}
 
   /**

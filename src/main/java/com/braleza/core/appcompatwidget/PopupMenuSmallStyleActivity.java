@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity that sets its content in onCreate. The other members read no fields, so they behave the
+ * Activity that sets its theme in onCreate. The other members read no fields, so they behave the
  * same on any instance.
  */
 public class PopupMenuSmallStyleActivity extends Activity {
@@ -17,7 +17,7 @@ public class PopupMenuSmallStyleActivity extends Activity {
         // Must run first. Android throws SuperNotCalledException when an onCreate override skips
         // it.
         super.onCreate(bundle);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Small);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Small);
     }
 
     /**

@@ -15,7 +15,7 @@ public class SpinnerItemStyleActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Required first step. Skipping it makes Android throw SuperNotCalledException.
         super.onCreate(bundle);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem);
     }
 
     /**

@@ -16,7 +16,7 @@ public class SwitchStyleActivity extends Activity {
         // Has to be called. Android raises SuperNotCalledException if an onCreate override omits
         // it.
         super.onCreate(bundle);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_Switch);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_Switch);
     }
 
     Date currentDate() {

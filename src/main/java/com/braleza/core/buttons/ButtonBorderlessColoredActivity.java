@@ -8,14 +8,14 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes a style resource id straight to setContentView; the other members
+ * Activity whose onCreate passes a style resource id straight to setTheme; the other members
  * touch no fields or views.
  */
 public class ButtonBorderlessColoredActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored
 
 );
     }

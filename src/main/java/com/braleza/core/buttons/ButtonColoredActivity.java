@@ -8,14 +8,14 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes a style resource id to setContentView; the other members keep no
+ * Activity whose onCreate passes a style resource id to setTheme; the other members keep no
  * state.
  */
 public class ButtonColoredActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_Button_Colored
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_Button_Colored
 
 );
     }

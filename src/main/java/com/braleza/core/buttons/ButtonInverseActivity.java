@@ -8,14 +8,14 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes a style resource id to setContentView; the remaining helpers are
+ * Activity whose onCreate passes a style resource id to setTheme; the remaining helpers are
  * independent of it.
  */
 public class ButtonInverseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse
 
 );
     }

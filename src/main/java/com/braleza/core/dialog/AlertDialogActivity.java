@@ -13,9 +13,9 @@ import java.util.Date;
 public class AlertDialogActivity extends Activity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
-        // Runs before setContentView; Activity throws if super.onCreate is skipped.
+        // Runs before setTheme; Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.AlertDialog_AppCompat);
+        setTheme(R.style.AlertDialog_AppCompat);
     }
 
     /**

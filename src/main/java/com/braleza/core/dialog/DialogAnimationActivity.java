@@ -15,7 +15,7 @@ public class DialogAnimationActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         // Called first; Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Animation_AppCompat_Dialog);
+        setTheme(R.style.Animation_AppCompat_Dialog);
     }
 
     public static void printHelloAlpha(String[] args) {  System.out.println("Hello"); }

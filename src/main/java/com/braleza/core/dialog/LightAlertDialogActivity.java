@@ -15,7 +15,7 @@ public class LightAlertDialogActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first or Activity throws.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.AlertDialog_AppCompat_Light);
+        setTheme(R.style.AlertDialog_AppCompat_Light);
     }
 
     /**

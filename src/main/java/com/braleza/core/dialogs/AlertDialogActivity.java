@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.braleza.balance.R;
 
 /**
- * Activity whose onCreate passes the AppCompat Light.Dialog.Alert style id to setContentView; the
+ * Activity whose onCreate passes the AppCompat Light.Dialog.Alert style id to setTheme; the
  * other methods are standalone.
  */
 public class AlertDialogActivity extends Activity {
@@ -14,8 +14,8 @@ public class AlertDialogActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // R.style id passed as the content argument.
-        setContentView(R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
+        // R.style id passed as the theme argument.
+        setTheme(R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
     }
 
     public static void printHello(String[] args) {

@@ -8,16 +8,16 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate sets its content from R.style.Base_Theme_AppCompat_Dialog_Alert; the
+ * Activity whose onCreate sets its theme from R.style.Base_Theme_AppCompat_Dialog_Alert; the
  * other members use no instance fields.
  */
 public class DialogAlertActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedState) {
         // Must be called by every onCreate override, or Activity throws SuperNotCalledException;
-        // here it comes before setContentView.
+        // here it comes before setTheme.
         super.onCreate(savedState);
-        setContentView(R.style.Base_Theme_AppCompat_Dialog_Alert);
+        setTheme(R.style.Base_Theme_AppCompat_Dialog_Alert);
     }
 
     Date currentDate() {

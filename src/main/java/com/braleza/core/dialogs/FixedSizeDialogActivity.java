@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate sets its content from R.style.Base_Theme_AppCompat_Dialog_FixedSize; no
+ * Activity whose onCreate sets its theme from R.style.Base_Theme_AppCompat_Dialog_FixedSize; no
  * member here keeps state.
  */
 public class FixedSizeDialogActivity extends Activity {
@@ -17,7 +17,7 @@ public class FixedSizeDialogActivity extends Activity {
         // The super call comes first; omitting it from an onCreate override makes Activity throw
         // SuperNotCalledException.
         super.onCreate(savedState);
-        setContentView(R.style.Base_Theme_AppCompat_Dialog_FixedSize);
+        setTheme(R.style.Base_Theme_AppCompat_Dialog_FixedSize);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.braleza.balance.R;
 
 /**
- * Activity whose onCreate passes the AppCompat Light.Dialog style id to setContentView; the
+ * Activity whose onCreate passes the AppCompat Light.Dialog style id to setTheme; the
  * helpers share no fields.
  */
 public class LightDialogActivity extends Activity {
@@ -14,8 +14,8 @@ public class LightDialogActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Passes a style id from R.style to setContentView.
-        setContentView(R.style.Base_Theme_AppCompat_Light_Dialog);
+        // Passes a style id from R.style to setTheme.
+        setTheme(R.style.Base_Theme_AppCompat_Light_Dialog);
     }
 
     /**

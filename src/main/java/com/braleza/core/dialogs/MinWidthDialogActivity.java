@@ -8,16 +8,16 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate sets its content from R.style.Base_Theme_AppCompat_Dialog_MinWidth; the
+ * Activity whose onCreate sets its theme from R.style.Base_Theme_AppCompat_Dialog_MinWidth; the
  * rest of the class holds no fields.
  */
 public class MinWidthDialogActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedState) {
-        // Invoked before setContentView; every onCreate override must call it or Activity throws
+        // Invoked before setTheme; every onCreate override must call it or Activity throws
         // SuperNotCalledException.
         super.onCreate(savedState);
-        setContentView(R.style.Base_Theme_AppCompat_Dialog_MinWidth);
+        setTheme(R.style.Base_Theme_AppCompat_Dialog_MinWidth);
     }
 
     void throwFailure() {

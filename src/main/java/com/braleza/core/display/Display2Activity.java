@@ -16,7 +16,7 @@ public class Display2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Display2);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Display2);
     }
 
     /**

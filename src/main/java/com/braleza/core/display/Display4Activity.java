@@ -15,7 +15,7 @@ public class Display4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Display4);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Display4);
     }
 
     void checkClockDirection() {

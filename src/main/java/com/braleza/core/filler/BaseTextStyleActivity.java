@@ -9,7 +9,7 @@ import java.util.Date;
 
 /**
  * Each screen in this package follows the same shape: onCreate passes an R.style id to
- * setContentView, and the helper methods read the clock, build Dates or throw.
+ * setTheme, and the helper methods read the clock, build Dates or throw.
  */
 public class BaseTextStyleActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class BaseTextStyleActivity extends Activity {
 
         // The id passed here comes from R.style; the other screens differ only in which text
         // appearance id they pass.
-        setContentView( R.style.Base_TextAppearance_AppCompat );
+        setTheme( R.style.Base_TextAppearance_AppCompat );
     }
 
     /**

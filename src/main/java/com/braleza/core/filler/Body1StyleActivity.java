@@ -17,8 +17,8 @@ public class Body1StyleActivity extends Activity {
     protected void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
 
-        // The id passed to setContentView is R.style.Base_TextAppearance_AppCompat_Body1.
-        setContentView( R.style.Base_TextAppearance_AppCompat_Body1 );
+        // The id passed to setTheme is R.style.Base_TextAppearance_AppCompat_Body1.
+        setTheme( R.style.Base_TextAppearance_AppCompat_Body1 );
     }
 
     /**

@@ -17,7 +17,7 @@ public class Body2StyleActivity extends Activity {
     protected void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
 
-        setContentView( R.style.Base_TextAppearance_AppCompat_Body2 );
+        setTheme( R.style.Base_TextAppearance_AppCompat_Body2 );
     }
 
     /**

@@ -17,7 +17,7 @@ public class BorderlessButtonActivity extends Activity {
         // The superclass onCreate must run before anything else in this method, or Android throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_Button_Borderless);
+        setTheme(R.style.Base_Widget_AppCompat_Button_Borderless);
     }
 
     void checkTimeOrder() {

@@ -17,7 +17,7 @@ public class BorderlessColoredButtonActivity extends Activity {
         // Android requires a call to the superclass onCreate, and it must come first; otherwise
         // SuperNotCalledException is thrown.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_Button_Borderless_Colored);
+        setTheme(R.style.Base_Widget_AppCompat_Button_Borderless_Colored);
     }
 
     void throwWrapped() {

@@ -18,7 +18,7 @@ public class ButtonActivity extends Activity {
         // Android requires the superclass onCreate to run first; leaving it out makes the
         // framework throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_Button);
+        setTheme(R.style.Base_Widget_AppCompat_Button);
     }
 
     void checkTimeOrder() {

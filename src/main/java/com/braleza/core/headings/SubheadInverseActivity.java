@@ -14,7 +14,7 @@ public class SubheadInverseActivity extends Activity {
         // The platform requires onCreate to call through to the superclass before anything else,
         // and an Activity that skips it fails at runtime.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Subhead_Inverse);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Subhead_Inverse);
     }
 
     public static void printGreeting(String[] args)

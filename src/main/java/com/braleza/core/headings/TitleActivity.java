@@ -14,7 +14,7 @@ public class TitleActivity extends Activity {
         // onCreate must call through to the superclass first, or the platform rejects the Activity
         // at runtime.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Title);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Title);
     }
 
     /**

@@ -14,7 +14,7 @@ public class TitleInverseActivity extends Activity {
         // The superclass call has to come first, and the platform raises an exception when
         // onCreate skips it.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Title_Inverse);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Title_Inverse);
     }
 
     public static void sayHello(String[] args)

@@ -16,8 +16,8 @@ public class MediumActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The displayed content is decided solely by this resource id.
-        setContentView(R.style.Base_TextAppearance_AppCompat_Medium);
+        // The theme is decided solely by this resource id.
+        setTheme(R.style.Base_TextAppearance_AppCompat_Medium);
 
 
     }

@@ -17,8 +17,8 @@ public class MediumInverseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The screen's content is determined only by this id.
-        setContentView(R.style.Base_TextAppearance_AppCompat_Medium_Inverse);
+        // The screen's theme is determined only by this id.
+        setTheme(R.style.Base_TextAppearance_AppCompat_Medium_Inverse);
 
 
     }

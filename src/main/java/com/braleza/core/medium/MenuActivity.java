@@ -17,7 +17,7 @@ public class MenuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // What this screen shows depends only on this resource id.
-        setContentView(R.style.Base_TextAppearance_AppCompat_Menu);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Menu);
 
 
     }

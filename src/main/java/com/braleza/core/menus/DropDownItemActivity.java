@@ -8,14 +8,14 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes a style resource id to setContentView; the other members use no
+ * Activity whose onCreate passes a style resource id to setTheme; the other members use no
  * instance state.
  */
 public class DropDownItemActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem);
     }
 
     /**

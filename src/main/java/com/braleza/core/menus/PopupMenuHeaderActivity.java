@@ -8,14 +8,14 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes a style resource id to setContentView; the helpers below keep no
+ * Activity whose onCreate passes a style resource id to setTheme; the helpers below keep no
  * state.
  */
 public class PopupMenuHeaderActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header);
     }
 
     /**

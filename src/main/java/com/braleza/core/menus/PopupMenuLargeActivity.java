@@ -8,14 +8,14 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes a style resource id to setContentView; other members are
+ * Activity whose onCreate passes a style resource id to setTheme; other members are
  * standalone.
  */
 public class PopupMenuLargeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large
 
 );
     }

@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity that sets its content from the ActionBar theme overlay style id. The other members are
+ * Activity that sets its theme from the ActionBar theme overlay style id. The other members are
  * clock comparisons, greetings and rethrowing helpers.
  */
 public class ActionBarOverlayActivity extends Activity {
@@ -17,7 +17,7 @@ public class ActionBarOverlayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Placed after super.onCreate, matching the required Activity lifecycle order.
-        setContentView(R.style.Base_ThemeOverlay_AppCompat_ActionBar);
+        setTheme(R.style.Base_ThemeOverlay_AppCompat_ActionBar);
     }
 
     Date getDate() { return new Date(); }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import com.braleza.balance.R;
 
 /**
- * Activity that sets content from the Dark ActionBar theme overlay style id. All other members are
- * standalone helpers that touch no instance state.
+ * Activity that sets its theme from the Dark ActionBar theme overlay style id. All other members
+ * are standalone helpers that touch no instance state.
  */
 public class DarkActionBarOverlayActivity extends Activity {
 
@@ -15,7 +15,7 @@ public class DarkActionBarOverlayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate so that the base class setup is complete.
-        setContentView(R.style.Base_ThemeOverlay_AppCompat_Dark_ActionBar);
+        setTheme(R.style.Base_ThemeOverlay_AppCompat_Dark_ActionBar);
     }
 
     /**

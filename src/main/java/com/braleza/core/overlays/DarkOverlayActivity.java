@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose content is set from the Dark theme overlay style id. Its other members read the
+ * Activity whose theme is set from the Dark theme overlay style id. Its other members read the
  * clock, return new Dates, print or throw.
  */
 public class DarkOverlayActivity extends Activity {
@@ -17,7 +17,7 @@ public class DarkOverlayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate, as the Activity lifecycle expects.
-        setContentView(R.style.Base_ThemeOverlay_AppCompat_Dark);
+        setTheme(R.style.Base_ThemeOverlay_AppCompat_Dark);
     }
 
     Date getDate() { return new Date(); }

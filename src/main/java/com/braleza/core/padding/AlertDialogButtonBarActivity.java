@@ -17,7 +17,7 @@ public class AlertDialogButtonBarActivity extends Activity {
         // Android requires the superclass onCreate, and it must run first; skipping it raises
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_Button_ButtonBar_AlertDialog);
+        setTheme(R.style.Base_Widget_AppCompat_Button_ButtonBar_AlertDialog);
     }
 
     Date createDate() {

@@ -17,7 +17,7 @@ public class CaptionStyleActivity extends Activity {
     protected void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
 
-        setContentView( R.style.Base_TextAppearance_AppCompat_Caption );
+        setTheme( R.style.Base_TextAppearance_AppCompat_Caption );
     }
 
     /**

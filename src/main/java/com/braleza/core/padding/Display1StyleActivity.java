@@ -16,7 +16,7 @@ public class Display1StyleActivity extends Activity {
     protected void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
 
-        setContentView( R.style.Base_TextAppearance_AppCompat_Display1 );
+        setTheme( R.style.Base_TextAppearance_AppCompat_Display1 );
     }
 
     /**

@@ -16,7 +16,7 @@ public class SmallButtonActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate must run first, or Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_Button_Small);
+        setTheme(R.style.Base_Widget_AppCompat_Button_Small);
     }
 
     /**

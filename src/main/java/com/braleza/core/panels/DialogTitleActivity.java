@@ -14,8 +14,8 @@ public class DialogTitleActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The view id is taken from the dialog window title style entry as written.
-        setContentView(R.style.Base_DialogWindowTitle_AppCompat);
+        // The theme id is taken from the dialog window title style entry as written.
+        setTheme(R.style.Base_DialogWindowTitle_AppCompat);
     }
 
     /**

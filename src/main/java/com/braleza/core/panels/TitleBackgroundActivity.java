@@ -14,8 +14,8 @@ public class TitleBackgroundActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The view id is taken from the dialog title background style entry as written.
-        setContentView(R.style.Base_DialogWindowTitleBackground_AppCompat);
+        // The theme id is taken from the dialog title background style entry as written.
+        setTheme(R.style.Base_DialogWindowTitleBackground_AppCompat);
     }
 
     /**

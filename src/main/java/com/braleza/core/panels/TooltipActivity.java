@@ -15,8 +15,8 @@ public class TooltipActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The content view id is taken from the tooltip animation style entry as written.
-        setContentView(R.style.Base_Animation_AppCompat_Tooltip);
+        // The theme id is taken from the tooltip animation style entry as written.
+        setTheme(R.style.Base_Animation_AppCompat_Tooltip);
     }
 
     /**

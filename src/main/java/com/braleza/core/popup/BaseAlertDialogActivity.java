@@ -13,9 +13,9 @@ import java.util.Date;
 public class BaseAlertDialogActivity extends Activity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
-        // Must run before setContentView, or Activity throws for the missing super call.
+        // Must run before setTheme, or Activity throws for the missing super call.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_AlertDialog_AppCompat);
+        setTheme(R.style.Base_AlertDialog_AppCompat);
     }
 
     /**

@@ -14,9 +14,9 @@ import java.util.Date;
 public class DropDownUpActivity extends Activity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
-        // Must precede setContentView; Activity throws if super.onCreate is skipped.
+        // Must precede setTheme; Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Animation_AppCompat_DropDownUp);
+        setTheme(R.style.Animation_AppCompat_DropDownUp);
     }
 
     /**

@@ -17,9 +17,9 @@ public class LargeInverseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view is set from the resource id given here, so switching this screen's look means
+        // The theme is set from the resource id given here, so switching this screen's look means
         // changing only this id.
-        setContentView(R.style.Base_TextAppearance_AppCompat_Large_Inverse);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Large_Inverse);
 
 
     }

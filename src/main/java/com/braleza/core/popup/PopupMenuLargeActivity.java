@@ -16,8 +16,8 @@ public class PopupMenuLargeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The content comes only from this resource id, and nothing else sets the view.
-        setContentView(R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large);
+        // The theme comes only from this resource id, and nothing else sets the theme.
+        setTheme(R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large);
 
 
     }

@@ -17,9 +17,9 @@ public class PopupMenuSmallActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view comes from this id alone. Changing the id is the only way to change what the
+        // The theme comes from this id alone. Changing the id is the only way to change what the
         // screen shows.
-        setContentView(R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small);
 
 
     }

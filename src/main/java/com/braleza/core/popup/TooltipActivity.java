@@ -15,7 +15,7 @@ public class TooltipActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         // Runs first, since Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Animation_AppCompat_Tooltip);
+        setTheme(R.style.Animation_AppCompat_Tooltip);
     }
 
     /**

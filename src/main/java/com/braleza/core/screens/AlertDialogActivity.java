@@ -15,8 +15,8 @@ public class AlertDialogActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The layout id passed here comes from the style entries of the R class, as written.
-        setContentView(R.style.Base_AlertDialog_AppCompat_Light);
+        // The theme id passed here comes from the style entries of the R class, as written.
+        setTheme(R.style.Base_AlertDialog_AppCompat_Light);
     }
 
     /**

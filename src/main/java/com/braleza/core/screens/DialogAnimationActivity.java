@@ -15,8 +15,8 @@ public class DialogAnimationActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The content view id is taken from the dialog animation style entry as written.
-        setContentView(R.style.Base_Animation_AppCompat_Dialog);
+        // The theme id is taken from the dialog animation style entry as written.
+        setTheme(R.style.Base_Animation_AppCompat_Dialog);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate hands a style resource id from the app's R class to setContentView. The
+ * Activity whose onCreate hands a style resource id from the app's R class to setTheme. The
  * remaining members read the clock, print fixed text or always throw.
  */
 public class DialogMinWidthActivity extends Activity {
@@ -16,9 +16,9 @@ public class DialogMinWidthActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view is set only after super.onCreate has run, the order the Activity lifecycle
+        // The theme is set only after super.onCreate has run, the order the Activity lifecycle
         // expects.
-        setContentView(R.style.Base_Theme_AppCompat_Light_Dialog_MinWidth);
+        setTheme(R.style.Base_Theme_AppCompat_Light_Dialog_MinWidth);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate hands a style resource id to setContentView. The other members are clock
+ * Activity whose onCreate hands a style resource id to setTheme. The other members are clock
  * checks, greetings and methods that always throw.
  */
 public class DialogWhenLargeActivity extends Activity {
@@ -17,7 +17,7 @@ public class DialogWhenLargeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This call must stay after super.onCreate, as the Activity lifecycle requires.
-        setContentView(R.style.Base_Theme_AppCompat_Light_DialogWhenLarge);
+        setTheme(R.style.Base_Theme_AppCompat_Light_DialogWhenLarge);
     }
 
     /**

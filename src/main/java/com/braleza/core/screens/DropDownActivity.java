@@ -14,8 +14,8 @@ public class DropDownActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The view id is the drop-down animation style entry from R, as written.
-        setContentView(R.style.Base_Animation_AppCompat_DropDownUp);
+        // The theme id is the drop-down animation style entry from R, as written.
+        setTheme(R.style.Base_Animation_AppCompat_DropDownUp);
     }
 
     /**

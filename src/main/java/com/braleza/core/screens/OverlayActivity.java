@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity that passes a theme overlay style id to setContentView in onCreate. The remaining
+ * Activity that passes a theme overlay style id to setTheme in onCreate. The remaining
  * members print text, read the clock or throw.
  */
 public class OverlayActivity extends Activity {
@@ -17,7 +17,7 @@ public class OverlayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called after super.onCreate so that the base Activity has been initialised first.
-        setContentView(R.style.Base_ThemeOverlay_AppCompat);
+        setTheme(R.style.Base_ThemeOverlay_AppCompat);
     }
 
     /**

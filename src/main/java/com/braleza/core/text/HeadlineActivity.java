@@ -15,7 +15,7 @@ public class HeadlineActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Headline);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Headline);
     }
 
     void checkClockDirection() {

@@ -15,7 +15,7 @@ public class InverseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Inverse);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Inverse);
     }
 
     /**

@@ -16,7 +16,7 @@ public class LargeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Large);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Large);
     }
 
     void checkClockDirection() {

@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes an alert-dialog overlay style resource to setContentView; the
+ * Activity whose onCreate passes an alert-dialog overlay style resource to setTheme; the
  * other members do not touch that state.
  */
 public class DialogAlertOverlayActivity extends Activity {
@@ -17,7 +17,7 @@ public class DialogAlertOverlayActivity extends Activity {
         // The super call is mandatory for Activity. Skipping it makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert);
+        setTheme(R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert);
     }
 
     /**

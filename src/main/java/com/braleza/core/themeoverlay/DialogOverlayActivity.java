@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes a theme-overlay style resource to setContentView; every other
+ * Activity whose onCreate passes a theme-overlay style resource to setTheme; every other
  * member is independent of it.
  */
 public class DialogOverlayActivity extends Activity {
@@ -17,7 +17,7 @@ public class DialogOverlayActivity extends Activity {
         // Activity requires super.onCreate to be called, otherwise the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_ThemeOverlay_AppCompat_Dialog);
+        setTheme(R.style.Base_ThemeOverlay_AppCompat_Dialog);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes the light overlay style resource to setContentView; the remaining
+ * Activity whose onCreate passes the light overlay style resource to setTheme; the remaining
  * methods are independent helpers.
  */
 public class LightOverlayActivity extends Activity {
@@ -17,7 +17,7 @@ public class LightOverlayActivity extends Activity {
         // Framework contract: super.onCreate must run, otherwise SuperNotCalledException is thrown
         // after onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_ThemeOverlay_AppCompat_Light);
+        setTheme(R.style.Base_ThemeOverlay_AppCompat_Light);
     }
 
     /**

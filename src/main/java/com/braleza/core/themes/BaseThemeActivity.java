@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate sets its content from R.style.Base_Theme_AppCompat; no other member here
+ * Activity whose onCreate sets its theme from R.style.Base_Theme_AppCompat; no other member here
  * reads or writes instance state.
  */
 public class BaseThemeActivity extends Activity {
@@ -17,7 +17,7 @@ public class BaseThemeActivity extends Activity {
         // super.onCreate runs first, as Activity requires of any override; skipping it makes
         // Activity throw SuperNotCalledException.
         super.onCreate(savedState);
-        setContentView(R.style.Base_Theme_AppCompat);
+        setTheme(R.style.Base_Theme_AppCompat);
     }
 
     /**

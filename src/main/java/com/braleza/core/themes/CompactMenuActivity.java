@@ -8,16 +8,16 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate sets its content from R.style.Base_Theme_AppCompat_CompactMenu; the
+ * Activity whose onCreate sets its theme from R.style.Base_Theme_AppCompat_CompactMenu; the
  * other members keep no state between calls.
  */
 public class CompactMenuActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedState) {
-        // The superclass call comes before setContentView, as every Activity override must call it
+        // The superclass call comes before setTheme, as every Activity override must call it
         // or SuperNotCalledException is thrown.
         super.onCreate(savedState);
-        setContentView(R.style.Base_Theme_AppCompat_CompactMenu);
+        setTheme(R.style.Base_Theme_AppCompat_CompactMenu);
     }
 
     void throwFailure() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.braleza.balance.R;
 
 /**
- * Activity whose onCreate passes the AppCompat Light.DarkActionBar style id to setContentView; the
+ * Activity whose onCreate passes the AppCompat Light.DarkActionBar style id to setTheme; the
  * other members do not touch the activity.
  */
 public class DarkActionBarActivity extends Activity {
@@ -15,7 +15,7 @@ public class DarkActionBarActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The argument comes from R.style, so it is a style resource id.
-        setContentView(R.style.Base_Theme_AppCompat_Light_DarkActionBar);
+        setTheme(R.style.Base_Theme_AppCompat_Light_DarkActionBar);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate sets its content from R.style.Base_Theme_AppCompat_Dialog; helper
+ * Activity whose onCreate sets its theme from R.style.Base_Theme_AppCompat_Dialog; helper
  * members below share no fields.
  */
 public class DialogThemeActivity extends Activity {
@@ -17,7 +17,7 @@ public class DialogThemeActivity extends Activity {
         // Called before anything else in onCreate; an override that never calls it makes Activity
         // throw SuperNotCalledException.
         super.onCreate(savedState);
-        setContentView(R.style.Base_Theme_AppCompat_Dialog);
+        setTheme(R.style.Base_Theme_AppCompat_Dialog);
     }
 
     Date currentDate() {

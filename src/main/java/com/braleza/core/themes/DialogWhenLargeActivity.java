@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.braleza.balance.R;
 
 /**
- * Activity whose onCreate passes the AppCompat DialogWhenLarge style id to setContentView; its
+ * Activity whose onCreate passes the AppCompat DialogWhenLarge style id to setTheme; its
  * other members share no state with it.
  */
 public class DialogWhenLargeActivity extends Activity {
@@ -15,7 +15,7 @@ public class DialogWhenLargeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The id is an R.style entry, so it belongs to the style resource group, not layouts.
-        setContentView(R.style.Base_Theme_AppCompat_DialogWhenLarge);
+        setTheme(R.style.Base_Theme_AppCompat_DialogWhenLarge);
     }
 
     /**

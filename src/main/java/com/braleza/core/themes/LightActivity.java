@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.braleza.balance.R;
 
 /**
- * Activity whose onCreate passes the AppCompat Light style id to setContentView; the remaining
+ * Activity whose onCreate passes the AppCompat Light style id to setTheme; the remaining
  * members are independent helpers.
  */
 public class LightActivity extends Activity {
@@ -15,7 +15,7 @@ public class LightActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // An R.style id, not a layout id, is what is passed here.
-        setContentView(R.style.Base_Theme_AppCompat_Light);
+        setTheme(R.style.Base_Theme_AppCompat_Light);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes the v21 base theme style resource to setContentView; the other
+ * Activity whose onCreate passes the v21 base theme style resource to setTheme; the other
  * methods are standalone.
  */
 public class BaseThemeActivity extends Activity {
@@ -17,7 +17,7 @@ public class BaseThemeActivity extends Activity {
         // Activity subclasses must call through to super.onCreate, or the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_V21_Theme_AppCompat);
+        setTheme(R.style.Base_V21_Theme_AppCompat);
     }
 
     public static void greetAll(String[] args) {

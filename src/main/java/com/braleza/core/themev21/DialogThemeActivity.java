@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes the v21 dialog theme style resource to setContentView; the
+ * Activity whose onCreate passes the v21 dialog theme style resource to setTheme; the
  * helpers below do not depend on it.
  */
 public class DialogThemeActivity extends Activity {
@@ -17,7 +17,7 @@ public class DialogThemeActivity extends Activity {
         // The super call is required by the Activity lifecycle. Omitting it raises
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_V21_Theme_AppCompat_Dialog);
+        setTheme(R.style.Base_V21_Theme_AppCompat_Dialog);
     }
 
     public static void announceHello(String[] args) {

@@ -8,7 +8,7 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Activity whose onCreate passes the v21 light theme style resource to setContentView; its other
+ * Activity whose onCreate passes the v21 light theme style resource to setTheme; its other
  * members are unrelated helpers.
  */
 public class LightThemeActivity extends Activity {
@@ -17,7 +17,7 @@ public class LightThemeActivity extends Activity {
         // Must call through to the superclass, otherwise the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_V21_Theme_AppCompat_Light);
+        setTheme(R.style.Base_V21_Theme_AppCompat_Light);
     }
 
     /**

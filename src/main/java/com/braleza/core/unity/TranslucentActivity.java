@@ -15,7 +15,7 @@ public class TranslucentActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         // Must come first: Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.UnityThemeSelector_Translucent);
+        setTheme(R.style.UnityThemeSelector_Translucent);
     }
 
     public static void printHelloOne(String[] args) {  System.out.println("Hello"); }

@@ -18,7 +18,7 @@ public class ActionModeSubtitleActivity extends Activity {
 		// Must come before other onCreate work, or the framework raises SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		
-		setContentView(R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle);
+		setTheme(R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle);
 	}
 
   /**

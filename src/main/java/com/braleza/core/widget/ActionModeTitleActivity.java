@@ -18,7 +18,7 @@ public class ActionModeTitleActivity extends Activity {
 		// without it.
 		super.onCreate(savedInstanceState);
 		
-		setContentView(R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Title);
+		setTheme(R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Title);
 	}
 
   public static void printGreeting1(String args[]) {

@@ -19,7 +19,7 @@ public class ButtonActivity extends Activity {
 		// it.
 		super.onCreate(savedInstanceState);
 		
-		setContentView(R.style.Base_TextAppearance_AppCompat_Widget_Button);
+		setTheme(R.style.Base_TextAppearance_AppCompat_Widget_Button);
 	}
 
   /**

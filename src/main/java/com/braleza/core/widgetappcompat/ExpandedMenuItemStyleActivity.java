@@ -17,7 +17,7 @@ public class ExpandedMenuItemStyleActivity extends Activity {
         // Keep this call. Android throws SuperNotCalledException from onCreate overrides that skip
         // it.
         super.onCreate(bundle);
-        setContentView(R.style.Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item);
+        setTheme(R.style.Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item);
     }
 
     /**

@@ -16,7 +16,7 @@ public class ToolbarSubtitleStyleActivity extends Activity {
         // Must stay. An onCreate override that skips it makes Android throw
         // SuperNotCalledException.
         super.onCreate(bundle);
-        setContentView(R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle);
+        setTheme(R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle);
     }
 
     /**

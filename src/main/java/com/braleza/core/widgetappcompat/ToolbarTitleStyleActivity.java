@@ -17,7 +17,7 @@ public class ToolbarTitleStyleActivity extends Activity {
         // Has to run. Android throws SuperNotCalledException if an onCreate override leaves it
         // out.
         super.onCreate(bundle);
-        setContentView(R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Title);
+        setTheme(R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Title);
     }
 
     /**

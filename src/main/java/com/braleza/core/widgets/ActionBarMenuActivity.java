@@ -14,7 +14,7 @@ public class ActionBarMenuActivity extends Activity {
         // onCreate has to call through to the superclass before anything else, or the platform
         // rejects the Activity with an exception.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Menu);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Menu);
     }
 
     /**

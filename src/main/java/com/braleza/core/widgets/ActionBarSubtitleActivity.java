@@ -14,7 +14,7 @@ public class ActionBarSubtitleActivity extends Activity {
         // The superclass onCreate must run first. The platform throws if an Activity's onCreate
         // does not call it.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle);
     }
 
     /**

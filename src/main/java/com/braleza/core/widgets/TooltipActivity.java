@@ -14,7 +14,7 @@ public class TooltipActivity extends Activity {
         // Calling the superclass first is mandatory, and leaving it out makes the platform throw
         // when the Activity is created.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_TextAppearance_AppCompat_Tooltip);
+        setTheme(R.style.Base_TextAppearance_AppCompat_Tooltip);
     }
 
     /**

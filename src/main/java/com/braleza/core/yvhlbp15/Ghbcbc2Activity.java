@@ -8,15 +8,15 @@ import com.braleza.balance.R;
 import java.util.Date;
 
 /**
- * Each screen here is an Activity whose onCreate passes a generated resource id to setContentView;
+ * Each screen here is an Activity whose onCreate passes a generated resource id to setTheme;
  * the helper methods below share no state with it or with each other.
  */
 public class Ghbcbc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The superclass call must come first, before the layout is set.
+        // The superclass call must come first, before the theme is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_ActionButton);
+        setTheme(R.style.Base_Widget_AppCompat_ActionButton);
     }
 
     /**

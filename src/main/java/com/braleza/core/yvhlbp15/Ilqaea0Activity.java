@@ -11,8 +11,8 @@ public class Ilqaea0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The superclass call must run before setContentView.
-        setContentView(R.style.Base_Widget_AppCompat_ActionButton_CloseMode);
+        // The superclass call must run before setTheme.
+        setTheme(R.style.Base_Widget_AppCompat_ActionButton_CloseMode);
     }
 
     /**

@@ -11,8 +11,8 @@ public class Xooqtb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Set the content only after super.onCreate has run.
-        setContentView(R.style.Base_Widget_AppCompat_ActionButton_Overflow);
+        // Set the theme only after super.onCreate has run.
+        setTheme(R.style.Base_Widget_AppCompat_ActionButton_Overflow);
     }
 
     /**

@@ -11,8 +11,8 @@ public class Dxjzfa0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // super.onCreate has to run before the view is set.
-        setContentView(R.style.Base_Widget_AppCompat_ActionMode);
+        // super.onCreate has to run before the theme is set.
+        setTheme(R.style.Base_Widget_AppCompat_ActionMode);
     }
 
     /**

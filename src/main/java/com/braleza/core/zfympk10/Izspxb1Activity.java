@@ -10,9 +10,9 @@ import java.util.Date;
 public class Izspxb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Call the superclass before setting the content view.
+        // Call the superclass before setting the theme.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_ActivityChooserView);
+        setTheme(R.style.Base_Widget_AppCompat_ActivityChooserView);
     }
 
     /**

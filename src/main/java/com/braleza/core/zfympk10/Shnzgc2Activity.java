@@ -10,9 +10,9 @@ import java.util.Date;
 public class Shnzgc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The superclass setup must precede setContentView.
+        // The superclass setup must precede setTheme.
         super.onCreate(savedInstanceState);
-        setContentView(R.style.Base_Widget_AppCompat_AutoCompleteTextView);
+        setTheme(R.style.Base_Widget_AppCompat_AutoCompleteTextView);
     }
 
     /**

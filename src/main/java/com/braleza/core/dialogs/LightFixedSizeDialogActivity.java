@@ -6,16 +6,16 @@ import android.os.Bundle;
 import com.braleza.balance.R;
 
 /**
- * Activity whose onCreate passes the AppCompat Light.Dialog.FixedSize style id to setContentView;
+ * Activity whose onCreate passes the AppCompat Light.Dialog.FixedSize style id to setTheme;
  * the rest are independent helpers.
  */
-public class FixedSizeDialogActivity extends Activity {
+public class LightFixedSizeDialogActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The argument is a style resource id from R.style.
-        setContentView(R.style.Base_Theme_AppCompat_Light_Dialog_FixedSize);
+        setTheme(R.style.Base_Theme_AppCompat_Light_Dialog_FixedSize);
     }
 
     /**
