@@ -121,14 +121,14 @@ public class ButtonBorderlessColoredActivity extends Activity {
     /**
      * Counts i from 0 to 10 and discards it; no state outside the method changes.
      */
-    void spinOnce(){
+    void spinOne(){
     int i = 0;
     while(i < 10){
     i++;
     }
     }
 
-    void spinTwice(){
+    void spinTwo(){
     int i = 0;
     while(i < 10){
     i++;
@@ -149,7 +149,7 @@ public class ButtonBorderlessColoredActivity extends Activity {
     }
     }
 
-    void spinThrice(){
+    void spinThree(){
     int i = 0;
     while(i < 10){
     i++;

@@ -150,7 +150,7 @@ public class DropDownItemActivity extends Activity {
     }
     }
 
-    void spinDropdownTwice(){
+    void spinDropdownTwo(){
     int i = 0;
     while(i < 10){
     i++;

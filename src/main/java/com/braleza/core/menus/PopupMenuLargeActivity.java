@@ -160,7 +160,7 @@ public class PopupMenuLargeActivity extends Activity {
     }
     }
 
-    void spinLargeTwice(){
+    void spinLargeTwo(){
     int i = 0;
     while(i < 10){
     i++;

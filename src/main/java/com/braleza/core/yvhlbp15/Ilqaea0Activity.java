@@ -130,14 +130,14 @@ public class Ilqaea0Activity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void printHelloNineteen(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
     /**
      * Counts from zero up to ten with an empty body, with no side effects.
      */
-    void waitLoopOne() {
+    void waitLoopTen() {
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -110,27 +110,27 @@ public class Xooqtb1Activity extends Activity {
     /**
      * Ten empty iterations with no observable result.
      */
-    void loopCountSix() {
+    void loopCountTen() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void spinLoopZero() {
+    void spinLoopTen() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void idleLoopThree() {
+    void idleLoopTen() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void iterateOne() {
+    void iterateTen() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void spinLoopSix() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void pauseEight() {
+    void pauseTen() {
         for (int i = 0; i < 10; i++) {}
     }
 }

@@ -136,11 +136,11 @@ public class Dxjzfa0Activity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void idleLoopEleven() {
+    void idleLoopTen() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void pauseLoopZero() {
+    void pauseLoopTen() {
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -152,17 +152,17 @@ public class Izspxb1Activity extends Activity {
     }
 
     /**
-     * Always iterates ten times, whatever the name suggests, with an empty body.
+     * Always iterates ten times, with an empty body.
      */
-    void loopSevenTimes() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void spinFiveTimes() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void idleThreeTimes() {
+    void idleTenTimes() {
         for (int i = 0; i < 10; i++) {}
     }
 }

@@ -117,7 +117,7 @@ public class Shnzgc2Activity extends Activity {
         return new Date();
     }
 
-    void throwWrappedNineteen() {
+    void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -126,25 +126,25 @@ public class Shnzgc2Activity extends Activity {
     }
 
     /**
-     * Ten empty iterations regardless of the name; there is no side effect.
+     * Ten empty iterations; there is no side effect.
      */
-    void spinLoopEighteen() {
+    void spinLoopTen() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void spinTwoTimes() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void idleElevenTimes() {
+    void idleTenTimes() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void pauseFourteen() {
+    void pauseTen() {
         for (int i = 0; i < 10; i++) {}
     }
 
-    void countThreeTimes() {
+    void countTenTimes() {
         for (int i = 0; i < 10; i++) {}
     }
 }
