@@ -68,9 +68,9 @@ public class BaseTextStyleActivity extends Activity {
     }
 
     /**
-     * The tags argument is never read; the output is always "Hello" followed by a newline.
+     * The args argument is never read; the output is always "Hello" followed by a newline.
      */
-    public static void printGreeting(String[] tags) {
+    public static void printGreeting(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -94,11 +94,11 @@ public class BaseTextStyleActivity extends Activity {
         }
     }
 
-    public static void printWelcome(String[] tags) {
+    public static void printWelcome(String[] args) {
         System.out.println( "Hello" );
     }
 
-    public static void printHello(String[] tags) {
+    public static void printHello(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -145,11 +145,11 @@ public class BaseTextStyleActivity extends Activity {
     }
 
     void checkClockOrder() {
-        long window = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < window) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == window) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,11 +33,11 @@ public class Body2StyleActivity extends Activity {
      * branch, and equality is checked against a newer sample.
      */
     void checkClockOrder() {
-        long window = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // For example, baseline 2000 and a later read of 1999 prints the time-travel message.
-        if (System.currentTimeMillis() < window) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == window) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +45,9 @@ public class Body2StyleActivity extends Activity {
     }
 
     /**
-     * The tags argument is ignored, so a null array is fine here; the output is always "Hello".
+     * The args argument is ignored, so a null array is fine here; the output is always "Hello".
      */
-    public static void printHello(String[] tags) {
+    public static void printHello(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -59,7 +59,7 @@ public class Body2StyleActivity extends Activity {
         return new Date();
     }
 
-    public static void printHi(String[] tags) {
+    public static void printHi(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -79,7 +79,7 @@ public class Body2StyleActivity extends Activity {
         }
     }
 
-    public static void printWelcome(String[] tags) {
+    public static void printWelcome(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -107,7 +107,7 @@ public class Body2StyleActivity extends Activity {
         }
     }
 
-    public static void printFarewell(String[] tags) {
+    public static void printFarewell(String[] args) {
         System.out.println( "Hello" );
     }
 

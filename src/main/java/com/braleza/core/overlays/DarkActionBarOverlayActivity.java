@@ -19,17 +19,17 @@ public class DarkActionBarOverlayActivity extends Activity {
     }
 
     /**
-     * The value n is read once and then compared with two fresh readings. The clock may tick
+     * The value before is read once and then compared with two fresh readings. The clock may tick
      * between those reads, so "Time stood still!" depends on the second read landing in the same
-     * millisecond as n.
+     * millisecond as before.
      */
     void checkTimeNow() {
-        long n = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Reachable only when the wall clock moves backwards, for example after a manual or
         // network time change. currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < n) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == n) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,12 +99,12 @@ public class DarkActionBarOverlayActivity extends Activity {
     }
 
     void judgeTime() {
-        // Despite its name, defaultVal holds the current wall-clock time in milliseconds since the
-        // epoch, and it serves as the reference for the comparisons below.
-        long defaultVal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < defaultVal) {
+        // before holds the current wall-clock time in milliseconds since the epoch, and it serves
+        // as the reference for the comparisons below.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == defaultVal) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

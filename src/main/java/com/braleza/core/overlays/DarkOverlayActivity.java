@@ -55,14 +55,14 @@ public class DarkOverlayActivity extends Activity {
     Date fetchDate() { return new Date(); }
 
     /**
-     * The local unitNow is scoped to this method, so it is independent of the variable of the same
+     * The local before is scoped to this method, so it is independent of the variable of the same
      * name in checkClockSkew.
      */
     void checkTimeDirection() {
-        long unitNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unitNow) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unitNow) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,10 +75,10 @@ public class DarkOverlayActivity extends Activity {
     Date getNowDate() { return new Date(); }
 
     void checkClockSkew() {
-        long unitNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unitNow) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unitNow) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

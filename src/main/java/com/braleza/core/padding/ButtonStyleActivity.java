@@ -57,35 +57,35 @@ public class ButtonStyleActivity extends Activity {
     }
 
     /**
-     * The tags parameter is never used; every call prints "Hello".
+     * The args parameter is never used; every call prints "Hello".
      */
-    public static void printHi(String[] tags) {
+    public static void printHi(String[] args) {
         System.out.println( "Hello" );
     }
 
     void checkClockSkew() {
-        long shift = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < shift) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == shift) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
 
-    public static void printGreeting(String[] tags) {
+    public static void printGreeting(String[] args) {
         System.out.println( "Hello" );
     }
 
     void checkClockJump() {
         // Despite its name, diff holds a raw timestamp, not a difference.
-        long diff = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < diff) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,11 +124,11 @@ public class ButtonStyleActivity extends Activity {
         }
     }
 
-    public static void printWelcome(String[] tags) {
+    public static void printWelcome(String[] args) {
         System.out.println( "Hello" );
     }
 
-    public static void printFarewell(String[] tags) {
+    public static void printFarewell(String[] args) {
         System.out.println( "Hello" );
     }
 

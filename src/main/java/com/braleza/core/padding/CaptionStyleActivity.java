@@ -94,14 +94,14 @@ public class CaptionStyleActivity extends Activity {
     }
 
     /**
-     * codifier is never read; null or empty arrays behave the same, and "Hello" is printed each
+     * args is never read; null or empty arrays behave the same, and "Hello" is printed each
      * time.
      */
-    public static void printHello(String[] codifier) {
+    public static void printHello(String[] args) {
         System.out.println( "Hello" );
     }
 
-    public static void printGreeting(String[] codifier) {
+    public static void printGreeting(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -149,11 +149,11 @@ public class CaptionStyleActivity extends Activity {
         }
     }
 
-    public static void printWelcome(String[] codifier) {
+    public static void printWelcome(String[] args) {
         System.out.println( "Hello" );
     }
 
-    public static void printFarewell(String[] codifier) {
+    public static void printFarewell(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -168,11 +168,11 @@ public class CaptionStyleActivity extends Activity {
     void checkClockSpan() {
         // later is taken before the comparisons, so it is the earliest of the three readings
         // despite its name.
-        long later = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < later) {
+        if (System.currentTimeMillis() < before) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == later) {
+        } else if (System.currentTimeMillis() == before) {
                         System.out.println("Time stood still!");
         } else {
                                     System.out.println("Ok, time still moving forward");

@@ -88,19 +88,19 @@ public class Display1StyleActivity extends Activity {
     }
 
     /**
-     * codifier is ignored and the output is always "Hello".
+     * args is ignored and the output is always "Hello".
      */
-    public static void printHello(String[] codifier) {
+    public static void printHello(String[] args) {
         System.out.println( "Hello" );
     }
 
     void checkClockOrder() {
         // later is read first and serves as the baseline for both comparisons below.
-        long later = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < later) {
+        if (System.currentTimeMillis() < before) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == later) {
+        } else if (System.currentTimeMillis() == before) {
                         System.out.println("Time stood still!");
         } else {
                                     System.out.println("Ok, time still moving forward");
@@ -119,15 +119,15 @@ public class Display1StyleActivity extends Activity {
         return new Date();
     }
 
-    public static void printGreeting(String[] codifier) {
+    public static void printGreeting(String[] args) {
         System.out.println( "Hello" );
     }
 
-    public static void printWelcome(String[] codifier) {
+    public static void printWelcome(String[] args) {
         System.out.println( "Hello" );
     }
 
-    public static void printFarewell(String[] codifier) {
+    public static void printFarewell(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -145,11 +145,11 @@ public class Display1StyleActivity extends Activity {
 
     void checkClockSkew() {
         // after is the baseline reading, taken before the two comparison reads.
-        long after = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < after) {
+        if (System.currentTimeMillis() < before) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == after) {
+        } else if (System.currentTimeMillis() == before) {
                         System.out.println("Time stood still!");
         } else {
                                     System.out.println("Ok, time still moving forward");

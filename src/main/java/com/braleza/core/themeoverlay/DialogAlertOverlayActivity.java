@@ -65,12 +65,12 @@ public class DialogAlertOverlayActivity extends Activity {
      * branch even when the first comparison saw no change.
      */
     void verifyClockFlow() {
-        long fakeTimeInMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // True only when system time moves backwards, for example after a manual or network time
         // adjustment.
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,10 +113,10 @@ public class DialogAlertOverlayActivity extends Activity {
      * boundaries fall, not any input.
      */
     void inspectClockTime() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,10 +132,10 @@ public class DialogAlertOverlayActivity extends Activity {
     }
 
     void probeClockOrder() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,10 +143,10 @@ public class DialogAlertOverlayActivity extends Activity {
     }
 
     void trackClockSkew() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,10 +154,10 @@ public class DialogAlertOverlayActivity extends Activity {
     }
 
     void assessClockState() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

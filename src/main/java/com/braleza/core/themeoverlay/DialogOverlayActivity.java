@@ -33,12 +33,12 @@ public class DialogOverlayActivity extends Activity {
      * branches do not test one consistent sample.
      */
     void checkClockOrder() {
-        long fakeTimeInMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // This branch is reachable only if the wall clock is set backwards between reads, because
         // currentTimeMillis follows system time changes.
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,10 +65,10 @@ public class DialogOverlayActivity extends Activity {
      * on any stored state.
      */
     void checkClockStill() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class DialogOverlayActivity extends Activity {
     }
 
     void compareClockTicks() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class DialogOverlayActivity extends Activity {
     }
 
     void monitorClockDrift() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

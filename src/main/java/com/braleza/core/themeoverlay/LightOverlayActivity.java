@@ -61,10 +61,10 @@ public class LightOverlayActivity extends Activity {
      * the baseline if the wall clock is stepped back.
      */
     void checkClockDelta() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             // Same-millisecond result. With millisecond resolution this is the typical branch for
             // immediate successive calls.
             System.out.println("Time stood still!");
@@ -98,10 +98,10 @@ public class LightOverlayActivity extends Activity {
     }
 
     void verifyClockAdvance() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class LightOverlayActivity extends Activity {
      * at different moments.
      */
     void observeClock() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,10 +140,10 @@ public class LightOverlayActivity extends Activity {
     }
 
     void compareClockNow() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

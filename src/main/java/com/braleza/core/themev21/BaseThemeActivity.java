@@ -29,10 +29,10 @@ public class BaseThemeActivity extends Activity {
      * system clock to go backwards.
      */
     void checkClockForward() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             // Typical result for reads within the same millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -69,10 +69,10 @@ public class BaseThemeActivity extends Activity {
     }
 
     void verifyClockPass() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,10 +127,10 @@ public class BaseThemeActivity extends Activity {
      * control to the else branch.
      */
     void checkClockRate() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

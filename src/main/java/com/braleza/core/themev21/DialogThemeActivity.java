@@ -40,11 +40,11 @@ public class DialogThemeActivity extends Activity {
      * milliseconds of change can go unobserved by the equality test.
      */
     void checkClockSync() {
-        long fakeTimeInMillis = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Only a backwards adjustment of system time makes a later read smaller than the baseline.
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,10 +87,10 @@ public class DialogThemeActivity extends Activity {
      * Behaves exactly like checkClockSync. The printed line depends solely on clock timing.
      */
     void verifyClockOrder() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class DialogThemeActivity extends Activity {
     }
 
     void probeClockStep() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class DialogThemeActivity extends Activity {
     }
 
     void monitorClockFlow() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,10 +128,10 @@ public class DialogThemeActivity extends Activity {
     }
 
     void checkClockTrend() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,10 +139,10 @@ public class DialogThemeActivity extends Activity {
     }
 
     void checkClockPhase() {
-        long fakeTimeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fakeTimeInMillis) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fakeTimeInMillis) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
