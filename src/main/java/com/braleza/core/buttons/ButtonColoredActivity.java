@@ -72,10 +72,10 @@ public class ButtonColoredActivity extends Activity {
     }
 
     /**
-     * Despite the name, this never returns normally; it throws a RuntimeException wrapping
+     * This never returns normally; it throws a RuntimeException wrapping
      * "Failed" on every call.
      */
-    void failQuietly() {
+    void throwWrappedFailure() {
     try {
     throw new Exception("Failed");
     } catch (Exception ex) {

@@ -107,7 +107,7 @@ public class Body2StyleActivity extends Activity {
         }
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println( "Hello" );
     }
 

@@ -167,7 +167,7 @@ public class BorderlessColoredButtonActivity extends Activity {
         return new Date();
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

@@ -77,9 +77,9 @@ public class AlertDialogButtonBarActivity extends Activity {
     }
 
     /**
-     * Despite its name, this prints the same "Hello" as the other print methods.
+     * This prints the same "Hello" as the other print methods.
      */
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

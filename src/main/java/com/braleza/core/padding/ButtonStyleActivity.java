@@ -80,7 +80,6 @@ public class ButtonStyleActivity extends Activity {
     }
 
     void checkClockJump() {
-        // Despite its name, diff holds a raw timestamp, not a difference.
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
@@ -128,7 +127,7 @@ public class ButtonStyleActivity extends Activity {
         System.out.println( "Hello" );
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println( "Hello" );
     }
 

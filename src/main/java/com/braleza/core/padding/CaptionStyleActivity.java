@@ -153,7 +153,7 @@ public class CaptionStyleActivity extends Activity {
         System.out.println( "Hello" );
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -166,8 +166,7 @@ public class CaptionStyleActivity extends Activity {
     }
 
     void checkClockSpan() {
-        // later is taken before the comparisons, so it is the earliest of the three readings
-        // despite its name.
+        // before is taken ahead of the comparisons, so it is the earliest of the three readings.
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {

@@ -79,7 +79,7 @@ public class ColoredButtonActivity extends Activity {
         }
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

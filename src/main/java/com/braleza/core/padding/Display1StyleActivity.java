@@ -95,7 +95,7 @@ public class Display1StyleActivity extends Activity {
     }
 
     void checkClockOrder() {
-        // later is read first and serves as the baseline for both comparisons below.
+        // before is read first and serves as the baseline for both comparisons below.
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {
@@ -127,7 +127,7 @@ public class Display1StyleActivity extends Activity {
         System.out.println( "Hello" );
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println( "Hello" );
     }
 
@@ -144,7 +144,7 @@ public class Display1StyleActivity extends Activity {
     }
 
     void checkClockSkew() {
-        // after is the baseline reading, taken before the two comparison reads.
+        // before is the baseline reading, taken ahead of the two comparison reads.
         long before = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < before) {

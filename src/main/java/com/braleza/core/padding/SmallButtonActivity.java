@@ -118,7 +118,7 @@ public class SmallButtonActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

@@ -58,7 +58,7 @@ public class DialogTitleActivity extends Activity {
     /**
      * Despite differing names, this and the other print methods all write the same "Hello" line.
      */
-    public static void printBye(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -95,7 +95,7 @@ public class DialogTitleActivity extends Activity {
         return new Date();
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 

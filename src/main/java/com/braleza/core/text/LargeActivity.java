@@ -82,9 +82,9 @@ public class LargeActivity extends Activity {
     }
 
     /**
-     * Despite the name, uses wall-clock time, which can be set back, so the first branch can run.
+     * Uses wall-clock time, which can be set back, so the first branch can run.
      */
-    void checkClockMonotonic() {
+    void checkWallClock() {
         long prevTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < prevTime) System.out.println("Time travelling, woo hoo!");
         else if (System.currentTimeMillis() == prevTime) System.out.println("Time stood still!");

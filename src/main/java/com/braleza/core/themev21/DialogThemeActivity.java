@@ -52,10 +52,10 @@ public class DialogThemeActivity extends Activity {
     }
 
     /**
-     * Despite the name, this always throws. The RuntimeException wraps a checked Exception
+     * This always throws. The RuntimeException wraps a checked Exception
      * carrying the message "Failed".
      */
-    void failSilently() {
+    void throwFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
