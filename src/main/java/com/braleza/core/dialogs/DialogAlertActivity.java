@@ -23,13 +23,11 @@ public class DialogAlertActivity extends Activity {
     Date currentDate() {
         // Each call builds a new Date holding the time of construction, so results from separate
         // calls are independent objects.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -86,23 +84,19 @@ public class DialogAlertActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureTwo() {
@@ -114,13 +108,11 @@ public class DialogAlertActivity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateEight() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureThree() {

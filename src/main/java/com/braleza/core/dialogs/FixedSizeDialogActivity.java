@@ -53,8 +53,7 @@ public class FixedSizeDialogActivity extends Activity {
     Date currentDate() {
         // A new instance per call, holding its construction time; changing one returned Date does
         // not affect another.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloFour(String args[]) {
@@ -77,8 +76,7 @@ public class FixedSizeDialogActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     //Checks if time passed or not
@@ -93,8 +91,7 @@ public class FixedSizeDialogActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure() {

@@ -118,8 +118,7 @@ public class MinWidthDialogActivity extends Activity {
     Date currentDate() {
         // Returns a new Date each time, holding the moment of construction, so callers never share
         // an instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloSix(String args[]) {
@@ -135,8 +134,7 @@ public class MinWidthDialogActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     //Checks if time passed or not

@@ -46,8 +46,7 @@ public class BaseThemeActivity extends Activity {
     Date currentDate() {
         // Holds the time at construction; every call returns a new instance, so one caller
         // changing it leaves others untouched.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloTwo(String args[]) {
@@ -70,8 +69,7 @@ public class BaseThemeActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     //Checks if time passed or not
@@ -86,8 +84,7 @@ public class BaseThemeActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloFour(String args[]) {
@@ -99,13 +96,11 @@ public class BaseThemeActivity extends Activity {
     }
 
     Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloSix(String args[]) {

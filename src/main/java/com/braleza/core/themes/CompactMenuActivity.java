@@ -63,8 +63,7 @@ public class CompactMenuActivity extends Activity {
     Date currentDate() {
         // A fresh Date per call, fixed at the instant of construction; later clock changes do not
         // alter it.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloTwo(String args[]) {
@@ -95,8 +94,7 @@ public class CompactMenuActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureFour() {

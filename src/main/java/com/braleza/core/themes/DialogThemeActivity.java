@@ -23,8 +23,7 @@ public class DialogThemeActivity extends Activity {
     Date currentDate() {
         // Captures the time when constructed and returns a new object each call, so callers may
         // change it without affecting one another.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailure() {
@@ -38,8 +37,7 @@ public class DialogThemeActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     //Checks if time passed or not
@@ -137,8 +135,7 @@ public class DialogThemeActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloThree(String args[]) {
