@@ -169,31 +169,31 @@ public class DialogAlertOverlayActivity extends Activity {
      * pause.
      */
     void loopIdle() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void spinWait() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void sleepLoop() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void emptyPass() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void hangBriefly() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }

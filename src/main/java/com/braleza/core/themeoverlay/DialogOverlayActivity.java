@@ -134,43 +134,43 @@ public class DialogOverlayActivity extends Activity {
      * guarantees no delay.
      */
     void spinIdle() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void pauseBriefly() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void busyWait() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void delayTicks() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void waitCycles() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void stallBriefly() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void holdLoop() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }

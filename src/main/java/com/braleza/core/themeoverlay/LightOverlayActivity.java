@@ -170,19 +170,19 @@ public class LightOverlayActivity extends Activity {
      * Ten no-op iterations. The loop may be optimised away, so timing must not rely on it.
      */
     void idleCycle() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void pauseLoop() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void stallLoop() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }

@@ -149,25 +149,25 @@ public class BaseThemeActivity extends Activity {
      * An empty bounded loop running ten passes. It has no side effects and no guaranteed duration.
      */
     void idleWait() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void spinLoop() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void pauseTicks() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void sleepBriefly() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }

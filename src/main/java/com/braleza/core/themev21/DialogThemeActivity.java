@@ -157,31 +157,31 @@ public class DialogThemeActivity extends Activity {
      * Loops ten times doing nothing. It may be eliminated by the JIT, so it provides no delay.
      */
     void idleLoop() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void spinPause() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void holdTicks() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void waitTicks() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void stallTicks() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }

@@ -148,19 +148,19 @@ public class LightThemeActivity extends Activity {
      * Ten empty iterations with no observable effect and no guaranteed time cost.
      */
     void idleStep() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void pauseStep() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
 
     void waitStep() {
-        for (int _i = 0; _i < 10; _i++) {
+        for (int i = 0; i < 10; i++) {
 
         }
     }
